@@ -18,8 +18,9 @@ public abstract class ReactNativeHost {
   protected abstract List<ReactPackage> getPackages();
 
   public NativeModule getNativeModule(String name) {
+    ReactApplicationContext context = new ReactApplicationContext(mApplication);
     for (ReactPackage reactPackage : getPackages()) {
-      for (NativeModule module : reactPackage.createNativeModules(new ReactApplicationContext(mApplication))) {
+      for (NativeModule module : reactPackage.createNativeModules(context)) {
         if (module.getName().equals(name)) {
           return module;
         }
